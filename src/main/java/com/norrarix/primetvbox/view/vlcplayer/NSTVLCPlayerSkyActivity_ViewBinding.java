@@ -1,0 +1,34 @@
+package com.norrarix.primetvbox.view.vlcplayer;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.norrarix.primetvbox.R;
+
+public class NSTVLCPlayerSkyActivity_ViewBinding implements Unbinder {
+  private NSTVLCPlayerSkyActivity target;
+
+  @UiThread
+  public NSTVLCPlayerSkyActivity_ViewBinding(NSTVLCPlayerSkyActivity target, View source) {
+    this.target = target;
+
+    // Throws if the layout lacks rl_toolbar or that view is not a RelativeLayout.
+    target.rlToolbar = Utils.findRequiredViewAsType(source, R.id.rl_toolbar, "field 'rlToolbar'", RelativeLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NSTVLCPlayerSkyActivity target = this.target;
+    // A second unbind throws because target is nulled here, so callers must unbind exactly once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.rlToolbar = null;
+  }
+}
